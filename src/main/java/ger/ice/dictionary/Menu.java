@@ -76,11 +76,14 @@ public class Menu extends JFrame {
 	}
 
 	private void showTranslation(String german) {
-		Set<String> found = translate(german);
-		if (german.trim().isEmpty()) {
+		String typed = german.trim();
+		if (typed.isEmpty()) {
 			result.setText("Please type a German word.");
-		} else if (found.isEmpty()) {
-			result.setText("No translation found for \"" + german.trim() + "\".");
+			return;
+		}
+		Set<String> found = translate(typed);
+		if (found.isEmpty()) {
+			result.setText("No translation found for \"" + typed + "\".");
 		} else {
 			result.setText(String.join("\n", found));
 		}
